@@ -10,7 +10,7 @@ public final class AssetConfig {
     /**
      * Iteration follows insertion order, so entries come back in the order they were put below.
      */
-    public final LinkedHashMap entries;
+    public final LinkedHashMap<String, String> entries;
     public final AssetManager assets;
 
     /**
@@ -57,14 +57,11 @@ public final class AssetConfig {
         // This last path is decoded from a single key and added directly.
         zipPaths.add(EncodedStrings.decode(-1887046612568L));
 
-        LinkedHashMap tempEntries = new LinkedHashMap<>();
+        this.entries = new LinkedHashMap<>();
         // If two keys decode to the same string, the later put replaces the value but keeps the
         // first position, leaving fewer than three entries.
-        tempEntries.put(EncodedStrings.decode(-1908521449048L), EncodedStrings.decode(-2028780533336L));
-        tempEntries.put(EncodedStrings.decode(-2037370467928L), EncodedStrings.decode(-2161924519512L));
-        tempEntries.put(EncodedStrings.decode(-2170514454104L), EncodedStrings.decode(-2295068505688L));
-
-        // Assigned only after all puts, so the final field is published already filled.
-        this.entries = tempEntries;
+        this.entries.put(EncodedStrings.decode(-1908521449048L), EncodedStrings.decode(-2028780533336L));
+        this.entries.put(EncodedStrings.decode(-2037370467928L), EncodedStrings.decode(-2161924519512L));
+        this.entries.put(EncodedStrings.decode(-2170514454104L), EncodedStrings.decode(-2295068505688L));
     }
 }
